@@ -1,7 +1,6 @@
 package com.pelvonex.a29772774a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -21,14 +20,11 @@ public class cordovaExample extends DroidGap {
         // 创建广告
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
-        LinearLayout layout = super.root;
-
         // 向布局里增加广告视图
-        layout.addView(adView);
+        super.root.addView(adView);
 
         // 加载广告
-        AdRequest request = new AdRequest();
-         adView.loadAd(request);
+        adView.loadAd(new AdRequest());
 
         // Loads the start page packaged under assets/www in the app.
         super.loadUrl("file:///android_asset/www/index.html");
